@@ -1,0 +1,5 @@
+package com.quabevan.divergentwallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
